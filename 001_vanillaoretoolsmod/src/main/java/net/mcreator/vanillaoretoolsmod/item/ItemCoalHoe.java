@@ -1,0 +1,48 @@
+package net.mcreator.vanillaoretoolsmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.vanillaoretoolsmod.ElementsVanillaOreToolsMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the coal hoe with its own tool material.
+ */
+@ElementsVanillaOreToolsMod.ModElement.Tag
+public class ItemCoalHoe extends ElementsVanillaOreToolsMod.ModElement {
+@GameRegistry.ObjectHolder("vanillaoretoolsmod:coalhoe")
+public static final Item block = null;
+	public ItemCoalHoe(ElementsVanillaOreToolsMod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 1, 95 uses, efficiency 4, damage 0, enchantability 7.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COALHOE", 1, 95, 4f, 0, 7)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// A new set is built on every call, with "hoe" as the only tool class.
+				HashMap ret = new HashMap();
+				ret.put("hoe", 1); return ret.keySet();
+			}
+		}.func_77655_b("coalhoe").setRegistryName("coalhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:coalhoe", "inventory"));
+	}
+}

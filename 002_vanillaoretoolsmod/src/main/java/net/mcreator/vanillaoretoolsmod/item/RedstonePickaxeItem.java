@@ -1,0 +1,50 @@
+package net.mcreator.vanillaoretoolsmod.item;
+
+import net.mcreator.vanillaoretoolsmod.VanillaOreToolsModModElements;
+import net.mcreator.vanillaoretoolsmod.itemgroup.VanillaOreToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaOreToolsModModElements.ModElement.Tag
+public class RedstonePickaxeItem extends VanillaOreToolsModModElements.ModElement {
+	@ObjectHolder("vanilla_ore_tools_mod_:redstone_pickaxe")
+	public static final Item block = null;
+	public RedstonePickaxeItem(VanillaOreToolsModModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
+		}.setRegistryName("redstone_pickaxe"));
+	}
+}

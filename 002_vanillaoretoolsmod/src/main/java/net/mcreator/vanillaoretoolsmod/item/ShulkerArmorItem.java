@@ -1,0 +1,95 @@
+package net.mcreator.vanillaoretoolsmod.item;
+
+import net.mcreator.vanillaoretoolsmod.VanillaOreToolsModModElements;
+import net.mcreator.vanillaoretoolsmod.itemgroup.VanillaOreToolsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaOreToolsModModElements.ModElement.Tag
+public class ShulkerArmorItem extends VanillaOreToolsModModElements.ModElement {
+	@ObjectHolder("vanilla_ore_tools_mod_:shulker_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("vanilla_ore_tools_mod_:shulker_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("vanilla_ore_tools_mod_:shulker_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("vanilla_ore_tools_mod_:shulker_armor_boots")
+	public static final Item boots = null;
+	public ShulkerArmorItem(VanillaOreToolsModModElements instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 90;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 10, 13, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.conduit.activate"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedShulkerShellItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "shulker_armor";
+			}
+
+			public float func_200901_e() {
+				return 5.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.05F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_ore_tools_mod_:textures/models/armor/shulker__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("shulker_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_ore_tools_mod_:textures/models/armor/shulker__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("shulker_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_ore_tools_mod_:textures/models/armor/shulker__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("shulker_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "vanilla_ore_tools_mod_:textures/models/armor/shulker__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("shulker_armor_boots"));
+	}
+}
