@@ -1,0 +1,41 @@
+package net.mcreator.vanillaoretoolsmod.item;
+
+import net.mcreator.vanillaoretoolsmod.VanillaOreToolsModModElements;
+import net.mcreator.vanillaoretoolsmod.itemgroup.VanillaOreToolsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaOreToolsModModElements.ModElement.Tag
+public class ReinforcedObsididanGemItem extends VanillaOreToolsModModElements.ModElement {
+	@ObjectHolder("vanilla_ore_tools_mod_:reinforced_obsididan_gem")
+	public static final Item block = null;
+	public ReinforcedObsididanGemItem(VanillaOreToolsModModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC));
+			setRegistryName("reinforced_obsididan_gem");
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 32;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
