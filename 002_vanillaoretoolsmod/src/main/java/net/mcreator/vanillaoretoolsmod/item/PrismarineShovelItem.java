@@ -1,12 +1,18 @@
 package net.mcreator.vanillaoretoolsmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.vanillaoretoolsmod.VanillaOreToolsModModElements;
 import net.mcreator.vanillaoretoolsmod.itemgroup.VanillaOreToolsItemGroup;
+import net.mcreator.vanillaoretoolsmod.procedures.PrismarineToolTickEventProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VanillaOreToolsModModElements.ModElement.Tag
@@ -52,6 +58,13 @@ public class PrismarineShovelItem extends VanillaOreToolsModModElements.ModEleme
 				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PrismarineToolTickEventProcedure.executeProcedure($_dependencies);
+			}
 		}.setRegistryName("prismarine_shovel"));
 	}
 }

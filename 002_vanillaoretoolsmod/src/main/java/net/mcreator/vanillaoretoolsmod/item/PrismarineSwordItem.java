@@ -6,6 +6,8 @@ import java.util.Map;
 import net.mcreator.vanillaoretoolsmod.VanillaOreToolsModModElements;
 import net.mcreator.vanillaoretoolsmod.itemgroup.VanillaOreToolsItemGroup;
 import net.mcreator.vanillaoretoolsmod.procedures.PrismarineSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.vanillaoretoolsmod.procedures.PrismarineSwordTickEventProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -53,6 +55,14 @@ public class PrismarineSwordItem extends VanillaOreToolsModModElements.ModElemen
 				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PrismarineSwordTickEventProcedure.executeProcedure($_dependencies);
+			}
+
 			// The vanilla result is kept and returned unchanged, so nothing the procedure does
 			// alters what this hit reports.
 			@Override
