@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("vanilla_ore_tools_mod_")
 public class VanillaOreToolsModMod {
 	public static final Logger LOGGER = LogManager.getLogger(VanillaOreToolsModMod.class);
-	public VanillaOreToolsModModElements elements;
+	private final VanillaOreToolsModModElements elements;
 
 	public VanillaOreToolsModMod() {
 		elements = new VanillaOreToolsModModElements();

@@ -20,10 +20,10 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * and calls initElements on each. The elements add their items to the list below.
  */
 public class VanillaOreToolsModModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public VanillaOreToolsModModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		Type tag = Type.getType(ModElement.Tag.class);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
