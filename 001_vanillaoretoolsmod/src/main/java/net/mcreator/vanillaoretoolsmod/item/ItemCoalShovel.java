@@ -39,9 +39,9 @@ public static final Item block = null;
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// A new set is built on every call, with "spade" as the only tool class.
+				// A new set is built on every call, with "shovel" as the only tool class.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1); return ret.keySet();
+				ret.put("shovel", 1); return ret.keySet();
 			}
 		}.func_77655_b("coalshovel").setRegistryName("coalshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}

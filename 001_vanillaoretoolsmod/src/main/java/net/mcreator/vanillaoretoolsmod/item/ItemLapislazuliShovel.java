@@ -37,7 +37,7 @@ public class ItemLapislazuliShovel extends ElementsVanillaOreToolsMod.ModElement
 			// The key is returned exactly as spelled here. The 4 never leaves the method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("lapislazulishovel").setRegistryName("lapislazulishovel").func_77637_a(CreativeTabs.field_78040_i));

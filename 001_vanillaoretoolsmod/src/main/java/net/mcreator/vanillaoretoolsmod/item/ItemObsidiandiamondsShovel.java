@@ -45,7 +45,7 @@ public class ItemObsidiandiamondsShovel extends ElementsVanillaOreToolsMod.ModEl
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 10);
+						ret.put("shovel", 10);
 						return ret.keySet();
 					}
 				}.func_77655_b("obsidiandiamondsshovel").setRegistryName("obsidiandiamondsshovel").func_77637_a(CreativeTabs.field_78040_i));

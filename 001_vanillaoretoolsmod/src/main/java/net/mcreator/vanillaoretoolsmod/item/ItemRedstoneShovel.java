@@ -41,9 +41,9 @@ public class ItemRedstoneShovel extends ElementsVanillaOreToolsMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				// The tool class is "spade", not "shovel"; only this key is returned, not its
+				// The tool class is "shovel"; only this key is returned, not its
 				// level.
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("redstoneshovel").setRegistryName("redstoneshovel").func_77637_a(CreativeTabs.field_78040_i));
