@@ -45,7 +45,7 @@ public class ItemLapislazuliArmor extends ElementsVanillaOreToolsMod.ModElement 
 		// = 330 uses. The texture name is used to look up the armor texture files.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR",
 				"vanillaoretoolsmod:apislazulirmor", 30, new int[]{4, 10, 12, 4}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds its item only when invoked. All four pieces share the one material
 		// created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapislazuliarmorhelmet")

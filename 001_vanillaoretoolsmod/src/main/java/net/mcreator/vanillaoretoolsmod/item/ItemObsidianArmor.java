@@ -40,7 +40,7 @@ public class ItemObsidianArmor extends ElementsVanillaOreToolsMod.ModElement {
 		// 60 gives a chestplate 16 * 60 = 960 uses and boots 13 * 60 = 780.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR",
 				"vanillaoretoolsmod:bsidianrmour", 60, new int[]{8, 20, 24, 8}, 60,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// The suppliers defer construction, and all four pieces share the material above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet")
 				.setRegistryName("obsidianarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

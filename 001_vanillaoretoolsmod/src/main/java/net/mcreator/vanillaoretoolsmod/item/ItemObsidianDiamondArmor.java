@@ -40,7 +40,7 @@ public class ItemObsidianDiamondArmor extends ElementsVanillaOreToolsMod.ModElem
 		// gives leggings 15 * 75 = 1125 uses and a helmet 11 * 75 = 825. Toughness stays 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANDIAMONDARMOR",
 				"vanillaoretoolsmod:obsidiandiamondarmor", 75, new int[]{10, 25, 30, 10}, 75,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Nothing is built until a supplier is invoked, and the four pieces share one material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidiandiamondarmorhelmet")
 				.setRegistryName("obsidiandiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

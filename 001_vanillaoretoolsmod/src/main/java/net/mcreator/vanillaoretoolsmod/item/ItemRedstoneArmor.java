@@ -45,7 +45,7 @@ public class ItemRedstoneArmor extends ElementsVanillaOreToolsMod.ModElement {
 		// is 15 and toughness is 0. Armor layer textures are looked up by this name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR", "vanillaoretoolsmod:edstonermor", 15,
 				new int[]{2, 5, 6, 2}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four suppliers capture this one material, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet")
 				.setRegistryName("redstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

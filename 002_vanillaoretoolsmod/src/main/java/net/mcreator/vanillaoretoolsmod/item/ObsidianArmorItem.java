@@ -70,7 +70,7 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
             public SoundEvent func_200899_b() {
                 // A ResourceLocation with no namespace resolves under minecraft, so this names a
                 // built-in sound. The registry lookup runs on every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             public Ingredient func_200898_c() {

@@ -68,7 +68,7 @@ public class PrismarineArmorItem extends VanillaOreToolsModModElements.ModElemen
 
             public SoundEvent func_200899_b() {
                 // With no namespace this resolves under minecraft. The lookup runs on every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             public Ingredient func_200898_c() {

@@ -53,7 +53,7 @@ public class PrismarinePickaxeItem extends VanillaOreToolsModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class PrismarineShovelItem extends VanillaOreToolsModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This is the same one-shard stack the other prismarine tools use. It reads a
 				// holder field, so it needs registration to have run first.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 			@Override

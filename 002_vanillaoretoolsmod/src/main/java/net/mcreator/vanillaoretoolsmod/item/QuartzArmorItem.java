@@ -72,12 +72,12 @@ public class QuartzArmorItem extends VanillaOreToolsModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation places it under "minecraft". The
 				// lookup repeats on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1));
 			}
 
 			@Override

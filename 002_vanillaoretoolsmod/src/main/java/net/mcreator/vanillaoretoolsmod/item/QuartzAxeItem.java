@@ -50,7 +50,7 @@ public class QuartzAxeItem extends VanillaOreToolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient on every call from one stack of the block. Nothing is
 				// cached.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 		}.setRegistryName("quartz_axe"));

@@ -48,7 +48,7 @@ public class QuartzSwordItem extends VanillaOreToolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 		}.setRegistryName("quartz_sword"));

@@ -46,7 +46,7 @@ public class ShulkerArmorItem extends VanillaOreToolsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.conduit.activate"));
 			}
 

@@ -36,7 +36,7 @@ public class EmeraldArmorHelmetTickEventProcedure {
 			// call. Amplifier 1 is level II. Both flags are false, so the effect is not ambient
 			// and shows no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1, 1, (false), (false)));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class ObsidianArmorTickEventProcedure {
 			// 10 (level XI) for one tick.
 			if (_ent.func_225608_bj_()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 10, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 10, (false), (false)));
 			} else {
 				if (!entity.func_225608_bj_()) {
 					// The chain runs from most pieces to fewest, and the first match wins. Four
@@ -51,7 +51,7 @@ public class ObsidianArmorTickEventProcedure {
 						// With all four pieces the effect is amplifier 1 (level II) for one tick.
 						// It is not ambient and shows no particles.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 1, (false), (false)));
 					} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == (ObsidianArmorItem.helmet)
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -79,7 +79,7 @@ public class ObsidianArmorTickEventProcedure {
 						// Here && binds tighter than ||, so each group is one three-slot
 						// combination. The full set was already handled above.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 1, (false), (false)));
 					} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == (ObsidianArmorItem.helmet)
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -107,7 +107,7 @@ public class ObsidianArmorTickEventProcedure {
 						// Covers any of the six two-slot pairs. The single-piece branch below
 						// folds the living check into its own condition.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 0, (false), (false)));
 					} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == (ObsidianArmorItem.helmet)
 							|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -117,7 +117,7 @@ public class ObsidianArmorTickEventProcedure {
 							|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 									.func_77973_b() == (ObsidianArmorItem.boots))
 							&& (entity instanceof LivingEntity)))
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 0, (false), (false)));
 				}
 			}
 		}

@@ -21,7 +21,7 @@ public class PrismarineSwordLivingEntityIsHitWithToolProcedure {
 		// ticks, which is two seconds at 20 ticks per second, with no ambient or particle flags.
 		if ((entity.func_203008_ap())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 0, (false), (false)));
 		}
 	}
 }

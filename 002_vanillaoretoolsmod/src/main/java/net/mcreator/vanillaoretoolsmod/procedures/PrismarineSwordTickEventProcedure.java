@@ -21,7 +21,7 @@ public class PrismarineSwordTickEventProcedure {
 		// Lasting one tick, the effect holds only while this keeps running and the check passes;
 		// amplifier 1 means level II.
 		if (entity.func_203008_ap() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 1, (false), (false)));
 	}
 
 }

@@ -21,7 +21,7 @@ public class PrismarineToolTickEventProcedure {
 		// Amplifier 2 means level III; the one-tick duration lets the effect lapse once this stops
 		// running or the check fails.
 		if (entity.func_203008_ap() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 2, (false), (false)));
 	}
 
 }

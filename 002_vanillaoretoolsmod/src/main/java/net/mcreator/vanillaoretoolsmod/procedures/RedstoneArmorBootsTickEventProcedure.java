@@ -34,7 +34,7 @@ public class RedstoneArmorBootsTickEventProcedure {
 						.func_77973_b() == (RedstoneArmorItem.boots)) {
 			// Speed II for one tick, renewed while the set stays on.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1, (false), (false)));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class RedstoneSwordToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed I for one tick, renewed while the sword stays in hand.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 0, (false), (false)));
 	}
 
 }
