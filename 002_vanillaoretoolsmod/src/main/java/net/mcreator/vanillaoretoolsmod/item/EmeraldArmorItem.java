@@ -98,9 +98,6 @@ public class EmeraldArmorItem extends VanillaOreToolsModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key, and only "entity" is supplied.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -108,9 +108,6 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 // Only the helmet runs the inherited tick before the procedure.
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // The procedure gets only the entity. Each worn piece calls it separately, so
                     // a full set runs it four times per tick.
@@ -128,9 +125,6 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -146,9 +140,6 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -164,9 +155,6 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

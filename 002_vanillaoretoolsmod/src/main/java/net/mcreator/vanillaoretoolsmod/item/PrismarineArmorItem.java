@@ -110,9 +110,6 @@ public class PrismarineArmorItem extends VanillaOreToolsModModElements.ModElemen
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // Unlike the obsidian procedure, this one also receives the world. It runs
                     // only while the chestplate is worn, once per tick.

@@ -69,10 +69,6 @@ public class PrismarineSwordItem extends VanillaOreToolsModModElements.ModElemen
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					// Only the struck entity goes in, under the key "entity". The attacker in
 					// sourceentity is never passed on.
 					Map<String,Object> dependencies = new HashMap<>();

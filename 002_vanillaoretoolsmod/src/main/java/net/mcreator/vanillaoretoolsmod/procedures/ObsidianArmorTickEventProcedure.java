@@ -26,10 +26,9 @@ public class ObsidianArmorTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			// When this returns true, the armour is never checked. The effect goes on at amplifier
 			// 10 (level XI) for one tick.
-			if (_ent.func_225608_bj_()) {
+			if (entity.func_225608_bj_()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 10, (false), (false)));
 			} else {
