@@ -101,9 +101,9 @@ public class CoalArmorItem extends VanillaOreToolsModModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The procedure reads its inputs by key, and only "entity" is supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CoalArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CoalArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("coal_armor_helmet"));

@@ -100,9 +100,9 @@ public class EmeraldArmorItem extends VanillaOreToolsModModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The procedure reads its inputs by key, and only "entity" is supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("emerald_armor_helmet"));

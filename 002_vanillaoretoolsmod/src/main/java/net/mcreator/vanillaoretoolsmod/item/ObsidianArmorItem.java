@@ -111,9 +111,9 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
                 {
                     // The procedure gets only the entity. Each worn piece calls it separately, so
                     // a full set runs it four times per tick.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ObsidianArmorTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ObsidianArmorTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("obsidian_armor_helmet"));
@@ -126,9 +126,9 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ObsidianArmorTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ObsidianArmorTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("obsidian_armor_chestplate"));
@@ -141,9 +141,9 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ObsidianArmorTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ObsidianArmorTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("obsidian_armor_leggings"));
@@ -156,9 +156,9 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ObsidianArmorTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ObsidianArmorTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("obsidian_armor_boots"));

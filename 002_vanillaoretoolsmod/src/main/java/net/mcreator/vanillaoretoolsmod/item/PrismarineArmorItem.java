@@ -113,10 +113,10 @@ public class PrismarineArmorItem extends VanillaOreToolsModModElements.ModElemen
                 {
                     // Unlike the obsidian procedure, this one also receives the world. It runs
                     // only while the chestplate is worn, once per tick.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("world", world);
-                    $_dependencies.put("entity", entity);
-                    PrismarineArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("world", world);
+                    dependencies.put("entity", entity);
+                    PrismarineArmorChestplateTickEventProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("prismarine_armor_chestplate"));

@@ -59,9 +59,9 @@ public class PrismarineHoeItem extends VanillaOreToolsModModElements.ModElement 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PrismarineToolTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PrismarineToolTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("prismarine_hoe"));
 	}

@@ -58,9 +58,9 @@ public class PrismarineSwordItem extends VanillaOreToolsModModElements.ModElemen
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PrismarineSwordTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PrismarineSwordTickEventProcedure.executeProcedure(dependencies);
 			}
 
 			// The vanilla result is kept and returned unchanged, so nothing the procedure does

@@ -34,7 +34,7 @@ public class ReinforcedObsididanGemItem extends VanillaOreToolsModModElements.Mo
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 	}
