@@ -80,7 +80,7 @@ class VanillaOreToolsModModTest {
 		assertEquals(70, items.size());
 		for (Item item : items)
 			assertSame(VanillaOreToolsItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-		assertSame(ReinforcedObsididanGemItem.block, VanillaOreToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ReinforcedObsididanGemItem.item, VanillaOreToolsItemGroup.tab.func_78016_d().func_77973_b());
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (annotation.getAnnotationType().getClassName().equals(VanillaOreToolsModModElements.ModElement.Tag.class.getName()))
@@ -146,7 +146,7 @@ class VanillaOreToolsModModTest {
 	@Test
 	void prismarineSwordSlowsAWetTargetItHits() {
 		PlayerEntity attacker = new PlayerEntity(new World());
-		attacker.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(PrismarineSwordItem.block));
+		attacker.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(PrismarineSwordItem.item));
 		LivingEntity wet = new LivingEntity(attacker.field_70170_p);
 		wet.setWet(true);
 		attacker.attack(wet);
@@ -158,9 +158,9 @@ class VanillaOreToolsModModTest {
 
 	@Test
 	void prismarineSwordAndToolsInTheInventoryStrengthenAndHasteWhileWet() {
-		assertEquals("strength 1 1", effects(carrying(PrismarineSwordItem.block, true)));
-		assertEquals("", effects(carrying(PrismarineSwordItem.block, false)));
-		for (Item tool : new Item[]{PrismarineAxeItem.block, PrismarinePickaxeItem.block, PrismarineShovelItem.block, PrismarineHoeItem.block}) {
+		assertEquals("strength 1 1", effects(carrying(PrismarineSwordItem.item, true)));
+		assertEquals("", effects(carrying(PrismarineSwordItem.item, false)));
+		for (Item tool : new Item[]{PrismarineAxeItem.item, PrismarinePickaxeItem.item, PrismarineShovelItem.item, PrismarineHoeItem.item}) {
 			assertEquals("haste 2 1", effects(carrying(tool, true)), tool.getRegistryName().toString());
 			assertEquals("", effects(carrying(tool, false)), tool.getRegistryName().toString());
 		}
@@ -171,9 +171,9 @@ class VanillaOreToolsModModTest {
 		assertEquals("speed 1 1", effects(ticked(wearing(RedstoneArmorItem.helmet, RedstoneArmorItem.body, RedstoneArmorItem.legs, RedstoneArmorItem.boots))));
 		assertEquals("", effects(ticked(wearing(RedstoneArmorItem.body, RedstoneArmorItem.legs, RedstoneArmorItem.boots))));
 		PlayerEntity holding = new PlayerEntity(new World());
-		holding.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(RedstoneSwordItem.block));
+		holding.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(RedstoneSwordItem.item));
 		assertEquals("speed 0 1", effects(ticked(holding)));
-		assertEquals("", effects(carrying(RedstoneSwordItem.block, false)));
+		assertEquals("", effects(carrying(RedstoneSwordItem.item, false)));
 	}
 
 	@Test
@@ -227,10 +227,10 @@ class VanillaOreToolsModModTest {
 	@Test
 	void modMaterialsRepairTheirGearAndLeggingsTakeTextureLayer2() {
 		// Each row: an armour piece, a tool where the set has tools, and the material last.
-		Item[][] sets = {{EmeraldArmorItem.helmet, EmeraldSwordItem.block, ReinforcedEmeraldItem.block},
-				{ObsidianArmorItem.body, ObsidianPickaxeItem.block, ReinforcedObsididanGemItem.block},
-				{PrismarineArmorItem.legs, PrismarineAxeItem.block, ReinforcedPrismarineShardItem.block},
-				{ShulkerArmorItem.boots, ReinforcedShulkerShellItem.block}};
+		Item[][] sets = {{EmeraldArmorItem.helmet, EmeraldSwordItem.item, ReinforcedEmeraldItem.item},
+				{ObsidianArmorItem.body, ObsidianPickaxeItem.item, ReinforcedObsididanGemItem.item},
+				{PrismarineArmorItem.legs, PrismarineAxeItem.item, ReinforcedPrismarineShardItem.item},
+				{ShulkerArmorItem.boots, ReinforcedShulkerShellItem.item}};
 		for (int set = 0; set < sets.length; set++) {
 			Item[] other = sets[(set + 1) % sets.length];
 			ItemStack material = new ItemStack(sets[set][sets[set].length - 1]);

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVanillaOreToolsMod.ModElement.Tag
 public class ItemCoalHoe extends ElementsVanillaOreToolsMod.ModElement {
 @GameRegistry.ObjectHolder("vanillaoretoolsmod:coalhoe")
-public static final Item block = null;
+public static final Item item = null;
 	public ItemCoalHoe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 6);
 	}
@@ -43,6 +43,6 @@ public static final Item block = null;
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:coalhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:coalhoe", "inventory"));
 	}
 }

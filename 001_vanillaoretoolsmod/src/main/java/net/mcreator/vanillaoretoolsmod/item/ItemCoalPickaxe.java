@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVanillaOreToolsMod.ModElement.Tag
 public class ItemCoalPickaxe extends ElementsVanillaOreToolsMod.ModElement {
 @GameRegistry.ObjectHolder("vanillaoretoolsmod:coalpickaxe")
-public static final Item block = null;
+public static final Item item = null;
 	public ItemCoalPickaxe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 2);
 	}
@@ -49,6 +49,6 @@ public static final Item block = null;
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:coalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:coalpickaxe", "inventory"));
 	}
 }

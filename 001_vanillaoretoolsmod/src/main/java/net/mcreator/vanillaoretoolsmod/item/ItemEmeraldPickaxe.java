@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVanillaOreToolsMod.ModElement.Tag
 public class ItemEmeraldPickaxe extends ElementsVanillaOreToolsMod.ModElement {
 @GameRegistry.ObjectHolder("vanillaoretoolsmod:emeraldpickaxe")
-public static final Item block = null;
+public static final Item item = null;
 	public ItemEmeraldPickaxe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 36);
 	}
@@ -49,6 +49,6 @@ public static final Item block = null;
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:emeraldpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVanillaOreToolsMod.ModElement.Tag
 public class ItemLapislazuliHoe extends ElementsVanillaOreToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:lapislazulihoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapislazuliHoe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 55);
@@ -44,6 +44,6 @@ public class ItemLapislazuliHoe extends ElementsVanillaOreToolsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name, and only metadata 0 is mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:lapislazulihoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:lapislazulihoe", "inventory"));
 	}
 }

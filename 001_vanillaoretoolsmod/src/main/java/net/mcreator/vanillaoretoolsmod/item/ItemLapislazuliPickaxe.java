@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVanillaOreToolsMod.ModElement.Tag
 public class ItemLapislazuliPickaxe extends ElementsVanillaOreToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:lapislazulipickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapislazuliPickaxe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 51);
@@ -53,7 +53,7 @@ public class ItemLapislazuliPickaxe extends ElementsVanillaOreToolsMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanillaoretoolsmod:lapislazulipickaxe", "inventory"));
 	}
 }

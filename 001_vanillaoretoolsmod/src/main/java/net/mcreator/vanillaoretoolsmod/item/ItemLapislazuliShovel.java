@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVanillaOreToolsMod.ModElement.Tag
 public class ItemLapislazuliShovel extends ElementsVanillaOreToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:lapislazulishovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLapislazuliShovel(ElementsVanillaOreToolsMod instance) {
 		super(instance, 54);
@@ -47,6 +47,6 @@ public class ItemLapislazuliShovel extends ElementsVanillaOreToolsMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped, and the path must track the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:lapislazulishovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:lapislazulishovel", "inventory"));
 	}
 }

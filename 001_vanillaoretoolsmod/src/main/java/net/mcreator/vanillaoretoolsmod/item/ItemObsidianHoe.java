@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVanillaOreToolsMod.ModElement.Tag
 public class ItemObsidianHoe extends ElementsVanillaOreToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:obsidianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianHoe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 85);
@@ -43,6 +43,6 @@ public class ItemObsidianHoe extends ElementsVanillaOreToolsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped, and the path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidianhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidianhoe", "inventory"));
 	}
 }

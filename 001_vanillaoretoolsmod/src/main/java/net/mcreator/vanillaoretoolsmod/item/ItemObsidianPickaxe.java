@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVanillaOreToolsMod.ModElement.Tag
 public class ItemObsidianPickaxe extends ElementsVanillaOreToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianPickaxe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 81);
@@ -48,7 +48,7 @@ public class ItemObsidianPickaxe extends ElementsVanillaOreToolsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only, and the holder must be filled first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanillaoretoolsmod:obsidianpickaxe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemObsidianShovel extends ElementsVanillaOreToolsMod.ModElement {
 	 * until then, so the id must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianShovel(ElementsVanillaOreToolsMod instance) {
 		super(instance, 84);
@@ -53,6 +53,6 @@ public class ItemObsidianShovel extends ElementsVanillaOreToolsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidianshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidianshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemObsidiandiamondsHoe extends ElementsVanillaOreToolsMod.ModEleme
 	 * Stays null until Forge injects the item whose registry name matches this id.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:obsidiandiamondshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidiandiamondsHoe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 102);
@@ -48,6 +48,6 @@ public class ItemObsidiandiamondsHoe extends ElementsVanillaOreToolsMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidiandiamondshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidiandiamondshoe", "inventory"));
 	}
 }

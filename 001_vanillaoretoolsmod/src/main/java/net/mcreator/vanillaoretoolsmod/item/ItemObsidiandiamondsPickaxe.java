@@ -25,7 +25,7 @@ public class ItemObsidiandiamondsPickaxe extends ElementsVanillaOreToolsMod.ModE
 	 * Stays null until Forge injects the item whose registry name matches this id.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:obsidiandiamondspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidiandiamondsPickaxe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 98);
@@ -54,6 +54,6 @@ public class ItemObsidiandiamondsPickaxe extends ElementsVanillaOreToolsMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidiandiamondspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidiandiamondspickaxe", "inventory"));
 	}
 }

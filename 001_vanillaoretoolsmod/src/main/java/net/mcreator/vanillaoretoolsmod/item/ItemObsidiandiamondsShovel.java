@@ -25,7 +25,7 @@ public class ItemObsidiandiamondsShovel extends ElementsVanillaOreToolsMod.ModEl
 	 * Stays null until Forge injects the item whose registry name matches this id.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:obsidiandiamondsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidiandiamondsShovel(ElementsVanillaOreToolsMod instance) {
 		super(instance, 101);
@@ -54,6 +54,6 @@ public class ItemObsidiandiamondsShovel extends ElementsVanillaOreToolsMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidiandiamondsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:obsidiandiamondsshovel", "inventory"));
 	}
 }

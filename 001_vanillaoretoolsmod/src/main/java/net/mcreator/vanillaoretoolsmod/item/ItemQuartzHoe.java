@@ -25,7 +25,7 @@ public class ItemQuartzHoe extends ElementsVanillaOreToolsMod.ModElement {
 	 * Stays null until Forge injects the item whose registry name matches this id.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:quartzhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuartzHoe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 70);
@@ -48,6 +48,6 @@ public class ItemQuartzHoe extends ElementsVanillaOreToolsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:quartzhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:quartzhoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemQuartzPickaxe extends ElementsVanillaOreToolsMod.ModElement {
 	 * Stays null until Forge injects the item whose registry name matches this id.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:quartzpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuartzPickaxe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 66);
@@ -53,6 +53,6 @@ public class ItemQuartzPickaxe extends ElementsVanillaOreToolsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:quartzpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:quartzpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemQuartzShovel extends ElementsVanillaOreToolsMod.ModElement {
 	 * Stays null until Forge injects the item whose registry name matches this id.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:quartzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQuartzShovel(ElementsVanillaOreToolsMod instance) {
 		super(instance, 69);
@@ -53,6 +53,6 @@ public class ItemQuartzShovel extends ElementsVanillaOreToolsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillaoretoolsmod:quartzshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillaoretoolsmod:quartzshovel", "inventory"));
 	}
 }

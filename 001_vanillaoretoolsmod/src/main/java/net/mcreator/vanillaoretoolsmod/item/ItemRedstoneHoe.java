@@ -24,7 +24,7 @@ public class ItemRedstoneHoe extends ElementsVanillaOreToolsMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:redstonehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedstoneHoe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 25);
@@ -47,8 +47,8 @@ public class ItemRedstoneHoe extends ElementsVanillaOreToolsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, when block is set; the model path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Runs after registration, when item is set; the model path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanillaoretoolsmod:redstonehoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemRedstonePickaxe extends ElementsVanillaOreToolsMod.ModElement {
 	 * below changes.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:redstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedstonePickaxe(ElementsVanillaOreToolsMod instance) {
 		super(instance, 21);
@@ -52,9 +52,9 @@ public class ItemRedstonePickaxe extends ElementsVanillaOreToolsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block injected; a null block here means the registry name and holder string
+		// Needs item injected; a null item here means the registry name and holder string
 		// differ.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanillaoretoolsmod:redstonepickaxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemRedstoneShovel extends ElementsVanillaOreToolsMod.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("vanillaoretoolsmod:redstoneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedstoneShovel(ElementsVanillaOreToolsMod instance) {
 		super(instance, 24);
@@ -52,7 +52,7 @@ public class ItemRedstoneShovel extends ElementsVanillaOreToolsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanillaoretoolsmod:redstoneshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class CoalAxeItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:coal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalAxeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 2);
 	}

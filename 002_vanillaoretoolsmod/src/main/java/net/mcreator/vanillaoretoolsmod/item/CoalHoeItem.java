@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class CoalHoeItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:coal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalHoeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 5);
 	}

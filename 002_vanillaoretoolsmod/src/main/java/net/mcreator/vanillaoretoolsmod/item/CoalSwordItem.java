@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class CoalSwordItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalSwordItem(VanillaOreToolsModModElements instance) {
 		super(instance, 1);
 	}

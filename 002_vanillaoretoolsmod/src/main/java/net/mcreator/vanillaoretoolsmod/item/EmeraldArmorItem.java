@@ -67,9 +67,9 @@ public class EmeraldArmorItem extends VanillaOreToolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ReinforcedEmeraldItem.block is read on every call, so this ingredient holds null
+				// ReinforcedEmeraldItem.item is read on every call, so this ingredient holds null
 				// until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.item));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class EmeraldHoeItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 60);
 	}
@@ -46,8 +46,8 @@ public class EmeraldHoeItem extends VanillaOreToolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ReinforcedEmeraldItem.block is injected at registration and is null before it.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block));
+				// ReinforcedEmeraldItem.item is injected at registration and is null before it.
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));

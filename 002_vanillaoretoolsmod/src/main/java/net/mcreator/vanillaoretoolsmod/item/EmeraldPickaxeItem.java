@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 58);
 	}
@@ -47,9 +47,9 @@ public class EmeraldPickaxeItem extends VanillaOreToolsModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// ReinforcedEmeraldItem.block is read on each call and is null before
+				// ReinforcedEmeraldItem.item is read on each call and is null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));

@@ -19,7 +19,7 @@ public class EmeraldShovelItem extends VanillaOreToolsModModElements.ModElement 
 	 * null if "emerald_shovel" below changes without it.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(VanillaOreToolsModModElements instance) {
 		super(instance, 59);
@@ -49,9 +49,9 @@ public class EmeraldShovelItem extends VanillaOreToolsModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// ReinforcedEmeraldItem.block is read on each call, not once when the tier is
+				// ReinforcedEmeraldItem.item is read on each call, not once when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_shovel"));

@@ -16,7 +16,7 @@ public class EmeraldSwordItem extends VanillaOreToolsModModElements.ModElement {
 	 * of the two leaves it null.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(VanillaOreToolsModModElements instance) {
 		super(instance, 56);
@@ -48,7 +48,7 @@ public class EmeraldSwordItem extends VanillaOreToolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedEmeraldItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_sword"));

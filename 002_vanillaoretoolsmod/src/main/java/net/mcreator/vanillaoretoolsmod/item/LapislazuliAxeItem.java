@@ -17,7 +17,7 @@ public class LapislazuliAxeItem extends VanillaOreToolsModModElements.ModElement
 	 * two names differ, it is null.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:lapislazuli_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapislazuliAxeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 41);

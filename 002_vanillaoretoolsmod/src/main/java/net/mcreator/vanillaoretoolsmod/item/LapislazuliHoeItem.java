@@ -17,7 +17,7 @@ public class LapislazuliHoeItem extends VanillaOreToolsModModElements.ModElement
 	 * the registry name below in step.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:lapislazuli_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapislazuliHoeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 44);

@@ -17,7 +17,7 @@ public class LapislazuliPickaxeItem extends VanillaOreToolsModModElements.ModEle
 	 * setRegistryName leaves it null.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:lapislazuli_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapislazuliPickaxeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 42);

@@ -17,7 +17,7 @@ public class LapislazuliShovelItem extends VanillaOreToolsModModElements.ModElem
 	 * the name below must change together.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:lapislazuli_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapislazuliShovelItem(VanillaOreToolsModModElements instance) {
 		super(instance, 43);

@@ -17,7 +17,7 @@ public class LapislazuliSwordItem extends VanillaOreToolsModModElements.ModEleme
 	 * null if only one of the two names is changed.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:lapislazuli_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapislazuliSwordItem(VanillaOreToolsModModElements instance) {
 		super(instance, 40);

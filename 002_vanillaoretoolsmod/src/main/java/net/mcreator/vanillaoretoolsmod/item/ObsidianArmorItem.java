@@ -76,7 +76,7 @@ public class ObsidianArmorItem extends VanillaOreToolsModModElements.ModElement 
             public Ingredient func_200898_c() {
                 // The gem's holder field is read when this runs, so registration must already have
                 // filled it.
-                return Ingredient.func_193369_a(new ItemStack(ReinforcedObsididanGemItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ReinforcedObsididanGemItem.item));
             }
 
             // Forge strips this method from dedicated servers, so server-side code must not call

@@ -19,7 +19,7 @@ public class ObsidianAxeItem extends VanillaOreToolsModModElements.ModElement {
      * setRegistryName below under this mod id.
      */
     @ObjectHolder("vanilla_ore_tools_mod_:obsidian_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ObsidianAxeItem(VanillaOreToolsModModElements instance) {
         super(instance, 88);
@@ -51,7 +51,7 @@ public class ObsidianAxeItem extends VanillaOreToolsModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReinforcedObsididanGemItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ReinforcedObsididanGemItem.item));
             }
         }, 1f, -2.8f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("obsidian_axe"));

@@ -19,7 +19,7 @@ public class ObsidianHoeItem extends VanillaOreToolsModModElements.ModElement {
      * setRegistryName below under this mod id.
      */
     @ObjectHolder("vanilla_ore_tools_mod_:obsidian_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ObsidianHoeItem(VanillaOreToolsModModElements instance) {
         super(instance, 91);
@@ -50,7 +50,7 @@ public class ObsidianHoeItem extends VanillaOreToolsModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReinforcedObsididanGemItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ReinforcedObsididanGemItem.item));
             }
         }, 0, 2f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("obsidian_hoe"));

@@ -19,7 +19,7 @@ public class ObsidianPickaxeItem extends VanillaOreToolsModModElements.ModElemen
      * setRegistryName below under this mod id.
      */
     @ObjectHolder("vanilla_ore_tools_mod_:obsidian_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ObsidianPickaxeItem(VanillaOreToolsModModElements instance) {
         super(instance, 89);
@@ -51,7 +51,7 @@ public class ObsidianPickaxeItem extends VanillaOreToolsModModElements.ModElemen
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReinforcedObsididanGemItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ReinforcedObsididanGemItem.item));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("obsidian_pickaxe"));

@@ -74,7 +74,7 @@ public class PrismarineArmorItem extends VanillaOreToolsModModElements.ModElemen
             public Ingredient func_200898_c() {
                 // The shard's holder field is read when this runs, so registration must already
                 // have filled it.
-                return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.item));
             }
 
             // Forge strips this method from dedicated servers, so server-side code must not call

@@ -25,7 +25,7 @@ public class PrismarineAxeItem extends VanillaOreToolsModModElements.ModElement 
      * setRegistryName below under this mod id.
      */
     @ObjectHolder("vanilla_ore_tools_mod_:prismarine_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public PrismarineAxeItem(VanillaOreToolsModModElements instance) {
         super(instance, 120);
@@ -57,7 +57,7 @@ public class PrismarineAxeItem extends VanillaOreToolsModModElements.ModElement 
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block));
+                return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.item));
             }
         }, 1f, -2.8f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
             @Override

@@ -22,7 +22,7 @@ public class PrismarineHoeItem extends VanillaOreToolsModModElements.ModElement 
 	 * stays null if setRegistryName below stops matching "prismarine_hoe".
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:prismarine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismarineHoeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 122);
 	}
@@ -53,7 +53,7 @@ public class PrismarineHoeItem extends VanillaOreToolsModModElements.ModElement 
 			// Reads the shard's holder field on each call, so it gives a usable stack only after
 			// registration has filled that field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.item, 1));
 			}
 		}, 0, 2f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 			@Override

@@ -22,7 +22,7 @@ public class PrismarinePickaxeItem extends VanillaOreToolsModModElements.ModElem
 	 * the name given to setRegistryName drift apart.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:prismarine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismarinePickaxeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 120);
 	}
@@ -53,7 +53,7 @@ public class PrismarinePickaxeItem extends VanillaOreToolsModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 			@Override

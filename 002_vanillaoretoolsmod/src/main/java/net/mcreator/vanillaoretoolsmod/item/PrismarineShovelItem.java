@@ -22,7 +22,7 @@ public class PrismarineShovelItem extends VanillaOreToolsModModElements.ModEleme
 	 * changing this leaves it null.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:prismarine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismarineShovelItem(VanillaOreToolsModModElements instance) {
 		// The numbers given to the base constructor differ across every element in these files: 72
 		// to 77 and 119 to 122.
@@ -55,7 +55,7 @@ public class PrismarineShovelItem extends VanillaOreToolsModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This is the same one-shard stack the other prismarine tools use. It reads a
 				// holder field, so it needs registration to have run first.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 			@Override

@@ -23,7 +23,7 @@ public class PrismarineSwordItem extends VanillaOreToolsModModElements.ModElemen
 	 * Null until Forge injects the item registered as "prismarine_sword".
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:prismarine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrismarineSwordItem(VanillaOreToolsModModElements instance) {
 		super(instance, 119);
 	}
@@ -52,7 +52,7 @@ public class PrismarineSwordItem extends VanillaOreToolsModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedPrismarineShardItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VanillaOreToolsItemGroup.tab)) {
 			@Override

@@ -17,7 +17,7 @@ public class QuartzAxeItem extends VanillaOreToolsModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzAxeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 73);
 	}

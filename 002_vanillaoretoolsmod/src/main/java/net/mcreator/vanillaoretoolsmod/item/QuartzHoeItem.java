@@ -17,7 +17,7 @@ public class QuartzHoeItem extends VanillaOreToolsModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzHoeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 76);
 	}

@@ -17,7 +17,7 @@ public class QuartzPickaxeItem extends VanillaOreToolsModModElements.ModElement 
 	 * leaves it null.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzPickaxeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 74);
 	}

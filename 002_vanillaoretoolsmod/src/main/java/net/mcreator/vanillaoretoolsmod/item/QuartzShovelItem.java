@@ -17,7 +17,7 @@ public class QuartzShovelItem extends VanillaOreToolsModModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzShovelItem(VanillaOreToolsModModElements instance) {
 		super(instance, 75);
 	}

@@ -17,7 +17,7 @@ public class QuartzSwordItem extends VanillaOreToolsModModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("vanilla_ore_tools_mod_:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzSwordItem(VanillaOreToolsModModElements instance) {
 		super(instance, 72);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class RedstoneAxeItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(VanillaOreToolsModModElements instance) {
 		super(instance, 26);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class RedstoneSwordItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(VanillaOreToolsModModElements instance) {
 		super(instance, 25);
 	}

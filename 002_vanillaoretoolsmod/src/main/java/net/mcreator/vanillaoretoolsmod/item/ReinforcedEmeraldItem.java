@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class ReinforcedEmeraldItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:reinforced_emerald")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedEmeraldItem(VanillaOreToolsModModElements instance) {
 		super(instance, 62);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class ReinforcedObsididanGemItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:reinforced_obsididan_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedObsididanGemItem(VanillaOreToolsModModElements instance) {
 		super(instance, 93);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class ReinforcedPrismarineShardItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:reinforced_prismarine_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedPrismarineShardItem(VanillaOreToolsModModElements instance) {
 		super(instance, 123);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillaOreToolsModModElements.ModElement.Tag
 public class ReinforcedShulkerShellItem extends VanillaOreToolsModModElements.ModElement {
 	@ObjectHolder("vanilla_ore_tools_mod_:reinforced_shulker_shell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedShulkerShellItem(VanillaOreToolsModModElements instance) {
 		super(instance, 153);
 	}

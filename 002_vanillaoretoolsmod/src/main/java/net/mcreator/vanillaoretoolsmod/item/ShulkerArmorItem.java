@@ -51,7 +51,7 @@ public class ShulkerArmorItem extends VanillaOreToolsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedShulkerShellItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedShulkerShellItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

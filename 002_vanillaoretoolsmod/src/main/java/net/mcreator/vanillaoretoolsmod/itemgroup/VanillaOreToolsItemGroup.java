@@ -21,7 +21,7 @@ public class VanillaOreToolsItemGroup extends VanillaOreToolsModModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReinforcedObsididanGemItem.block);
+				return new ItemStack(ReinforcedObsididanGemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
